@@ -1,0 +1,5 @@
+package com.norrovio.jwt;
+
+public class AuthenticationHandler {
+
+}

@@ -1,0 +1,10 @@
+package com.norrovio.jwt.api;
+
+/**
+ * Declares no fields or methods, so instances carry no state or behaviour.
+ */
+public class AuthenticationHandler {
+
+
+
+}
