@@ -1,0 +1,15 @@
+package com.norrovio.jwt.entities;
+
+public class EncodedPrivateKey {
+
+    private final byte[] encoded;
+
+    public EncodedPrivateKey(byte[] encoded) {
+        this.encoded = encoded;
+    }
+
+    public byte[] getEncoded() {
+        return encoded;
+    }
+
+}
